@@ -1,0 +1,5 @@
+package com.dorrinex.app_data_usage;
+
+public final class R {
+  private R() {}
+}

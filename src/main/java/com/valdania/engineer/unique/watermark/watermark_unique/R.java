@@ -1,0 +1,5 @@
+package com.valdania.engineer.unique.watermark.watermark_unique;
+
+public final class R {
+  private R() {}
+}
